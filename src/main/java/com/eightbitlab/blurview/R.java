@@ -1,0 +1,32 @@
+package com.eightbitlab.blurview;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class attr {
+        public static int blurOverlayColor = 0x7f04008b;
+
+        private attr() {
+        }
+    }
+
+    public static final class drawable {
+        public static int blue_noise = 0x7f080198;
+
+        private drawable() {
+        }
+    }
+
+    public static final class styleable {
+        public static int[] BlurView;
+        public static int BlurView_blurOverlayColor;
+
+        private styleable() {
+        }
+
+        static {
+            BlurView = new int[]{attr.blurOverlayColor};
+        }
+    }
+}
